@@ -26,7 +26,7 @@ class LoadTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		host = Host.load(CLASSES);
+		host = new Host(CLASSES);
 	}
 
 	static ResourceLocation name(String path) {

@@ -19,7 +19,7 @@ class OreGenerationTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		host = Host.load(LoadTest.CLASSES);
+		host = new Host(LoadTest.CLASSES);
 	}
 
 	@Test

@@ -31,7 +31,7 @@ class RoseQuartzBlocksTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		host = Host.load(LoadTest.CLASSES);
+		host = new Host(LoadTest.CLASSES);
 	}
 
 	static BlockPlaceContext placing(Item item, Direction face) {

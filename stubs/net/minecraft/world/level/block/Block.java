@@ -24,7 +24,6 @@ public class Block extends BlockBehaviour {
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
 		Map<Property<?>, Object> values = new LinkedHashMap<>();
