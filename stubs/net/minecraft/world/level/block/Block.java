@@ -1,5 +1,5 @@
 // Stand-in for the host, not part of the mod: only what the mod calls.
-// Its states hold the properties that m_7926_ declares; it has no loot tables, so m_7381_ drops nothing.
+// Its states hold the properties that its definition was built with; with no loot tables, its loot is empty.
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;
