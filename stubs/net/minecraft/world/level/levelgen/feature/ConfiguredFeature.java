@@ -35,15 +35,13 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		return this;
 	}
 
-	/** Places the feature count times in the chunk at 0, 0 and says whether any placement changed it. */
-	public boolean place(WorldGenLevel level, Random random) {
-		boolean placed = false;
+	/** Places the feature count times in the chunk at 0, 0. */
+	public void place(WorldGenLevel level, Random random) {
 		for (int i = 0; i < count; i++) {
 			int x = squared ? random.nextInt(16) : 0;
 			int z = squared ? random.nextInt(16) : 0;
 			BlockPos origin = new BlockPos(x, range.height().sample(random), z);
-			placed |= feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+			feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 		}
-		return placed;
 	}
 }
