@@ -52,13 +52,15 @@ class RoseQuartzBlocksTest {
 	}
 
 	@Test
-	void slabIsReplacedOnlyByOtherItemsAndDropsTwoWhenDouble() {
+	void slabIsReplacedOnlyByItsOwnItemWhileSingleAndDropsTwoWhenDouble() {
 		Block slab = BlocksAndBitsModBlocks.ROSE_QUARTZ_SLAB;
 		BlockState bottom = slab.m_49966_();
-		assertFalse(slab.m_6864_(bottom, placing(BlocksAndBitsModItems.ROSE_QUARTZ_SLAB, Direction.UP)));
-		assertTrue(slab.m_6864_(bottom, placing(BlocksAndBitsModItems.ROSE_QUARTZ, Direction.UP)));
+		BlockState twice = bottom.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
+		assertTrue(slab.m_6864_(bottom, placing(BlocksAndBitsModItems.ROSE_QUARTZ_SLAB, Direction.UP)));
+		assertFalse(slab.m_6864_(bottom, placing(BlocksAndBitsModItems.ROSE_QUARTZ, Direction.UP)));
+		assertFalse(slab.m_6864_(twice, placing(BlocksAndBitsModItems.ROSE_QUARTZ_SLAB, Direction.UP)));
 		assertEquals(1, slab.m_7381_(bottom, null).get(0).count);
-		assertEquals(2, slab.m_7381_(bottom.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), null).get(0).count);
+		assertEquals(2, slab.m_7381_(twice, null).get(0).count);
 	}
 
 	@Test

@@ -36,11 +36,11 @@ public class RoseQuartzSlabBlock extends SlabBlock {
 	}
 
 	/**
-	 * False when the context's item is this block's own item, true for any other item.
+	 * True only when a single slab is met by this block's own item, which makes it a double slab.
 	 */
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return context.m_43722_().m_41720_() != this.m_5456_();
+		return state.m_61143_(f_56353_) != SlabType.DOUBLE && context.m_43722_().m_41720_() == this.m_5456_();
 	}
 
 	@Override
